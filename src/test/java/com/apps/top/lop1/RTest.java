@@ -22,14 +22,15 @@ public class RTest {
             Integer type = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >>> 16) & 0xff;
                 String where = kind.getSimpleName() + "." + field.getName();
                 assertEquals(where + " package", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >>> 16) & 0xff;
+                    type = idType;
                     String other = kindOfType.put(type, kind.getSimpleName());
                     assertEquals("type byte shared with " + other, null, other);
                 }
-                assertEquals(where + " type", (int) type, (id >>> 16) & 0xff);
+                assertEquals(where + " type", (int) type, idType);
                 assertTrue(where + " repeats an id", ids.add(id));
             }
         }
